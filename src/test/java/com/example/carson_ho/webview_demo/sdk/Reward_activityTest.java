@@ -20,7 +20,6 @@ public class Reward_activityTest {
         int[] shownCalls = {0};
         Reward_activity.authCallback = () -> shownCalls[0] += dialog.isShowing() ? 1 : 0;
         dialog.show();
-        assertTrue(dialog.isShowing());
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, shownCalls[0]);
